@@ -8,7 +8,9 @@ import nc.core.product.util.services.ProductControllerService;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RestController;
 
+@RestController
 public class ProductController<TFilter extends ProductFilter,
         TList extends ProductList>
         implements ProductControllerService<TFilter, TList> {

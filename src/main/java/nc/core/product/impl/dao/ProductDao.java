@@ -5,8 +5,6 @@ import java.util.UUID;
 import nc.core.product.impl.entity.Product;
 
 import org.springframework.data.jpa.repository.JpaRepository;
-import org.springframework.data.repository.NoRepositoryBean;
 
-@NoRepositoryBean
 public interface ProductDao<TProduct extends Product> extends JpaRepository<TProduct, UUID> {
 }

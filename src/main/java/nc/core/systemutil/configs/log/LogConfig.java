@@ -1,0 +1,11 @@
+package nc.core.systemutil.configs.log;
+
+import org.slf4j.bridge.SLF4JBridgeHandler;
+
+public class LogConfig {
+
+    public static void configure() {
+        SLF4JBridgeHandler.removeHandlersForRootLogger();
+        SLF4JBridgeHandler.install();
+    }
+}
